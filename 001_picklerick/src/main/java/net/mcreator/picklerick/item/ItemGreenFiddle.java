@@ -1,0 +1,28 @@
+package net.mcreator.picklerick.item;
+
+import net.mcreator.picklerick.ElementsPickleRick;
+import net.mcreator.picklerick.creativetab.TabPickleRickAndFriends;
+import net.minecraft.item.Item;
+
+@ElementsPickleRick.ModElement.Tag
+public class ItemGreenFiddle extends ElementsPickleRick.ModElement {
+	public static Item block;
+
+	public ItemGreenFiddle(ElementsPickleRick instance) {
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block = new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77625_d(64);
+			func_77655_b("greenfiddle");
+			setRegistryName("greenfiddle");
+			func_77637_a(TabPickleRickAndFriends.tab);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 (not the game): an AI task; it does not run here.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIEatGrass extends EntityAIBase {
+	public EntityAIEatGrass(EntityLiving entity) {
+	}
+}

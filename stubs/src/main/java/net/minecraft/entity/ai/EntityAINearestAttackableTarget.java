@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2 (not the game): a target task, kept with the class it aims at; it does not run here.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
+	public final Class<T> targetClass;
+
+	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> targetClass, boolean checkSight, boolean onlyNearby) {
+		this.targetClass = targetClass;
+	}
+}
