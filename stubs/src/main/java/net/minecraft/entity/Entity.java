@@ -75,10 +75,6 @@ public abstract class Entity {
 		return true;
 	}
 
-	public Entity getRidingEntity() {
-		return ridingEntity;
-	}
-
 	/** attackEntityFrom: a plain entity takes no damage. */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;

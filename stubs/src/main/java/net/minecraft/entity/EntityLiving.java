@@ -36,10 +36,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		persistenceRequired = true;
 	}
 
-	public boolean isPersistent() {
-		return persistenceRequired || !func_70692_ba();
-	}
-
 	/** canDespawn, getDropItem, getAmbientSound */
 	protected boolean func_70692_ba() {
 		return true;

@@ -32,10 +32,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return tab;
 	}
 
-	public String getUnlocalizedName() {
-		return "item." + unlocalizedName;
-	}
-
 	public int getItemStackLimit() {
 		return maxStackSize;
 	}

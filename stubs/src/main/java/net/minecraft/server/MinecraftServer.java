@@ -2,14 +2,11 @@
 package net.minecraft.server;
 
 import net.minecraft.server.management.PlayerList;
-import net.minecraft.world.World;
 
 public class MinecraftServer {
-	public final World world;
 	private final PlayerList playerList = new PlayerList();
 
-	public MinecraftServer(World world) {
-		this.world = world;
+	public MinecraftServer(net.minecraft.world.World world) {
 	}
 
 	/** getPlayerList */

@@ -12,13 +12,7 @@ public class ModelRenderer {
 	public float rotationPointX, rotationPointY, rotationPointZ;
 	public final List<float[]> cubeList = new ArrayList<>();
 	public final List<ModelRenderer> childModels = new ArrayList<>();
-	public final ModelBase model;
-	public final int textureOffsetX, textureOffsetY;
-
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
-		this.model = model;
-		this.textureOffsetX = textureOffsetX;
-		this.textureOffsetY = textureOffsetY;
 	}
 
 	/** setRotationPoint */

@@ -11,10 +11,7 @@ import net.minecraft.nbt.NBTTagCompound;
 
 public class InventoryPlayer {
 	public final List<ItemStack> mainInventory = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
-	public final EntityPlayer player;
-
 	public InventoryPlayer(EntityPlayer player) {
-		this.player = player;
 	}
 
 	/** hasItemStack: a slot holds the same item. */
