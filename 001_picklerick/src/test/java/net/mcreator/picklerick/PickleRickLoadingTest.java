@@ -92,6 +92,7 @@ class PickleRickLoadingTest {
 		assertFalse(TabPickleRickAndFriends.tab.hasSearchBar());
 		List<ItemStack> stacks = new ArrayList<>();
 		TabPickleRickAndFriends.tab.displayAllRelevantItems(stacks);
+		assertTrue(stacks.stream().allMatch(stack -> stack.func_77973_b().getItemStackLimit() == 64));
 		assertEquals(List.of(ITEMS), stacks.stream().map(stack -> stack.func_77973_b().getRegistryName().getResourcePath()).collect(Collectors.toList()));
 	}
 }

@@ -98,7 +98,15 @@ class EntityJobsTest {
 		deps.put("y", 2);
 		deps.put("z", 3);
 		int sounds = game.world.playedSounds.size();
-		ProcedureToadRightClickedOnEntity.executeProcedure(deps);
+		java.io.ByteArrayOutputStream err = new java.io.ByteArrayOutputStream();
+		java.io.PrintStream stderr = System.err;
+		System.setErr(new java.io.PrintStream(err, true));
+		try {
+			ProcedureToadRightClickedOnEntity.executeProcedure(deps);
+		} finally {
+			System.setErr(stderr);
+		}
+		assertEquals("Failed to load dependency world for procedure ToadRightClickedOnEntity!", err.toString().trim());
 		assertEquals(1, player.field_71071_by.count(ItemRedFiddle.block));
 		assertEquals(0, player.field_71071_by.count(ItemSchmeckle.block));
 		assertEquals(List.of(), soundsSince(sounds));
