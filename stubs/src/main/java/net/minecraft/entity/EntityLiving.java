@@ -14,8 +14,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
-	private boolean canPickUpLoot;
-	private boolean persistenceRequired;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -27,13 +25,11 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected void func_184651_r() {
 	}
 
-	/** setCanPickUpLoot, enablePersistence */
+	/** setCanPickUpLoot, enablePersistence: nothing here picks up loot or despawns, so neither keeps a value. */
 	public void func_94061_f(boolean canPickUpLoot) {
-		this.canPickUpLoot = canPickUpLoot;
 	}
 
 	public void func_110163_bv() {
-		persistenceRequired = true;
 	}
 
 	/** canDespawn, getDropItem, getAmbientSound */

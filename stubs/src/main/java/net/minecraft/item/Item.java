@@ -9,7 +9,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final RegistryNamespaced<ResourceLocation, Item> REGISTRY = new RegistryNamespaced<>();
 	private int maxStackSize = 64;
-	private String unlocalizedName;
 	private CreativeTabs tab;
 
 	/** setCreativeTab, setUnlocalizedName, setMaxStackSize */
@@ -19,7 +18,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 

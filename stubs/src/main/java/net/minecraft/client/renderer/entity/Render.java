@@ -6,7 +6,6 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
 	protected final RenderManager renderManager;
-	protected float shadowSize;
 
 	protected Render(RenderManager renderManager) {
 		this.renderManager = renderManager;

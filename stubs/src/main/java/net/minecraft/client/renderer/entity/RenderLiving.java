@@ -11,7 +11,6 @@ public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
 	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
 		this.mainModel = model;
-		this.shadowSize = shadowSize;
 	}
 
 	/** Binds the entity's texture, poses the model for the entity's walk and look, then renders it. */
