@@ -18,8 +18,10 @@ import net.mcreator.picklerick.procedure.ProcedureToadRightClickedOnEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAITasks.EntityAITaskEntry;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityPig;
@@ -71,10 +73,14 @@ class EntityJobsTest {
 	}
 
 	private static EntityAITaskEntry targetTask(EntityLiving entity, int priority) {
-		for (EntityAITaskEntry entry : entity.field_70715_bh.taskEntries)
+		return task(entity.field_70715_bh, priority);
+	}
+
+	private static EntityAITaskEntry task(EntityAITasks tasks, int priority) {
+		for (EntityAITaskEntry entry : tasks.taskEntries)
 			if (entry.priority == priority)
 				return entry;
-		return fail("no target task at priority " + priority);
+		return fail("no task at priority " + priority);
 	}
 
 	@Test
@@ -120,6 +126,7 @@ class EntityJobsTest {
 		assertEquals(18.0F, player.func_110143_aJ());
 		assertInstanceOf(EntityAIHurtByTarget.class, targetTask(birbama, 2).action);
 		assertEquals(EntityPig.class, ((EntityAINearestAttackableTarget<?>) targetTask(birbama, 3).action).targetClass);
+		assertInstanceOf(EntityAIAttackMelee.class, task(birbama.field_70714_bg, 2).action);
 	}
 
 	@Test
