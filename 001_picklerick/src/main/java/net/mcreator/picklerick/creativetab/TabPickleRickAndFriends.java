@@ -24,7 +24,7 @@ public class TabPickleRickAndFriends extends ElementsPickleRick.ModElement {
 			public ItemStack func_78016_d() {
 				// ItemFiddle.block is read when the icon is first requested, not when the tab is
 				// built, so it only has to be set by then.
-				return new ItemStack(ItemFiddle.block, (int) (1));
+				return new ItemStack(ItemFiddle.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -3,7 +3,6 @@ package net.mcreator.picklerick.entity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.picklerick.ElementsPickleRick;
 import net.mcreator.picklerick.procedure.ProcedureAngryBirbamaRightClickedOnEntity;
@@ -39,7 +38,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -64,7 +62,7 @@ public class EntityAngryBirbama extends ElementsPickleRick.ModElement {
 	public void initElements() {
 		// The supplier defers building the entry until it is called. Tracking covers clients
 		// within 64 blocks, updates every 3 ticks and sends velocity.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("picklerick", "angrybirbama"), ENTITYID).name("angrybirbama")
 				.tracker(64, 3, true).egg(-3407668, -16777165).build());
 	}
@@ -136,17 +134,17 @@ public class EntityAngryBirbama extends ElementsPickleRick.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("picklerick:obamaliving"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("picklerick:obamaliving"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// This name has no domain, so it resolves to minecraft:entity.cat.hiss; the other two
 			// sounds use the picklerick domain.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("picklerick:obamahurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("picklerick:obamahurt"));
 		}
 
 		protected float func_70599_aP() {

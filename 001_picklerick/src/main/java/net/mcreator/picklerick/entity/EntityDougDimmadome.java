@@ -196,7 +196,7 @@ public class EntityDougDimmadome extends ElementsPickleRick.ModElement {
 
 			this.func_94061_f(false);
 
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150350_a, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 		@Override
@@ -220,26 +220,26 @@ public class EntityDougDimmadome extends ElementsPickleRick.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call. The name must match a registered sound
 			// event.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("picklerick:dimmadomeliving"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("picklerick:dimmadomeliving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("picklerick:dimmadomehurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("picklerick:dimmadomehurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// A name without a colon resolves to the "minecraft" domain, so this refers to a
 			// vanilla sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bass"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bass"));
 		}
 
 		@Override

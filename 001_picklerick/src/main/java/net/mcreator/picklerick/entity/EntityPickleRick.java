@@ -3,7 +3,6 @@ package net.mcreator.picklerick.entity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.picklerick.ElementsPickleRick;
 import net.mcreator.picklerick.procedure.ProcedurePickleRickOnInitialEntitySpawn;
@@ -37,7 +36,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -56,7 +54,7 @@ public class EntityPickleRick extends ElementsPickleRick.ModElement {
 		// The supplier defers building the entry until the list is consumed. ENTITYID must be
 		// unique among this mod's entity ids.
 		elements.entities
-				.add((Supplier<EntityEntry>) () -> (EntityEntryBuilder.create().entity(EntityCustom.class)
+				.add(() -> (EntityEntryBuilder.create().entity(EntityCustom.class)
 
 						.id(new ResourceLocation("picklerick", "picklerick"), ENTITYID).name("picklerick").tracker(100, 3, true)
 						.egg(-16764160, -13421824).build()));
@@ -121,18 +119,18 @@ public class EntityPickleRick extends ElementsPickleRick.ModElement {
 
 		public SoundEvent func_184639_G() {
 			// The lookup is by name, so a sound not registered under this exact id yields null.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("picklerick:picklericksummoned"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("picklerick:picklerickliving"));
 		}
 
 		public SoundEvent func_184615_bR() {
 			// With no namespace, this id resolves in the minecraft namespace.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 

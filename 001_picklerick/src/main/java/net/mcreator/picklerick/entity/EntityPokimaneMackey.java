@@ -127,15 +127,15 @@ public class EntityPokimaneMackey extends ElementsPickleRick.ModElement {
          * sound event.
          */
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("picklerick:pokiliving"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("picklerick:pokiliving"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("picklerick:pokihurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("picklerick:pokihurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("picklerick:cartmanlaugh"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("picklerick:cartmanlaugh"));
         }
 
         protected float func_70599_aP() {

@@ -110,15 +110,15 @@ public class EntityStationarypickle extends ElementsPickleRick.ModElement {
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("picklerick:stationarypickleliving"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("picklerick:stationarypickleliving"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("picklerick:picklerickliving"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("picklerick:picklerickliving"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("picklerick:picklerickliving"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("picklerick:picklerickliving"));
         }
 
         protected float func_70599_aP() {

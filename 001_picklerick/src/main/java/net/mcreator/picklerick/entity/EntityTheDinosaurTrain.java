@@ -3,7 +3,6 @@ package net.mcreator.picklerick.entity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.picklerick.ElementsPickleRick;
 import net.mcreator.picklerick.procedure.ProcedureTheDinosaurTrainOnInitialEntitySpawn;
@@ -29,7 +28,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -46,7 +44,7 @@ public class EntityTheDinosaurTrain extends ElementsPickleRick.ModElement {
 	public void initElements() {
 		// The registry name and ENTITYID together identify this entity, so both must stay unique
 		// among the mod's entities and stay the same across saves.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("picklerick", "thedinosaurtrain"), ENTITYID).name("thedinosaurtrain").tracker(64, 3, true)
 				.egg(-10066432, -3394816).build());
 	}
@@ -103,15 +101,15 @@ public class EntityTheDinosaurTrain extends ElementsPickleRick.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -201,7 +199,7 @@ public class EntityTheDinosaurTrain extends ElementsPickleRick.ModElement {
 		public void func_191986_a(float moveStrafe, float moveVertical, float moveForward) {
 			// entity is null when there are no passengers. It is only used inside the ridden
 			// branch, so that branch must never be entered with an empty passenger list.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// While ridden, the first passenger steers
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;

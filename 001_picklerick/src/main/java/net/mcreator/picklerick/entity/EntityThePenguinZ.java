@@ -3,7 +3,6 @@ package net.mcreator.picklerick.entity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.picklerick.ElementsPickleRick;
 import net.mcreator.picklerick.procedure.ProcedureThePenguinZEntityDies;
@@ -38,7 +37,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -57,7 +55,7 @@ public class EntityThePenguinZ extends ElementsPickleRick.ModElement {
 		// The id 15 must be unique among this mod's entities. The tracker is set to range 64, an
 		// update every 3 ticks, and velocity sent. The egg colours are signed ARGB ints, so -1 is
 		// 0xFFFFFFFF.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("picklerick", "thepenguinz"), ENTITYID).name("thepenguinz").tracker(64, 3, true)
 				.egg(-16777012, -1).build());
 	}
@@ -118,20 +116,20 @@ public class EntityThePenguinZ extends ElementsPickleRick.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call, so it must be registered under exactly
 			// this key.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("picklerick:penguinliving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("picklerick:penguinhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// With no namespace, this key resolves in the minecraft namespace.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.donkey.death"));
 		}
 

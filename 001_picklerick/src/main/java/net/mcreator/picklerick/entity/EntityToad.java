@@ -144,21 +144,21 @@ public class EntityToad extends ElementsPickleRick.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("picklerick:toadhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("picklerick:toadhurt"));
 
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.place"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.place"));
 
 		}
 

@@ -43,11 +43,11 @@ public class ProcedureDougDimmadomeRightClickedOnEntity extends ElementsPickleRi
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		world.func_184148_a((EntityPlayer) null, x, y, z,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("picklerick:dimmadomeliving")),
-				net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("picklerick:dimmadomeliving")),
+				net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemFiddle.block, (int) (1));
-			_setstack.func_190920_e((int) ((1)));
+			ItemStack _setstack = new ItemStack(ItemFiddle.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 	}

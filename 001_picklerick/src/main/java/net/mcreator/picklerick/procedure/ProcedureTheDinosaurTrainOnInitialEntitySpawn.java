@@ -34,7 +34,7 @@ public class ProcedureTheDinosaurTrainOnInitialEntitySpawn extends ElementsPickl
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		world.func_184148_a((EntityPlayer) null, x, y, z,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.minecart.riding")),
-				net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.minecart.riding")),
+				net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 	}
 }

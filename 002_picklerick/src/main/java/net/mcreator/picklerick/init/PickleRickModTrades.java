@@ -16,7 +16,7 @@ public class PickleRickModTrades {
 		if (event.getType() == VillagerProfession.f_35590_) {
 			// Level 1 trade: ten of the price item buys one, up to 10 uses, 5 experience, 0.05
 			// price multiplier.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 10), new ItemStack(PickleRickModItems.PICKLE_RICK.get()), (int) 10, (int) 5, (float) 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(PickleRickModItems.PICKLE_RICK.get()), 10, 5, 0.05f));
 		}
 	}
 }
