@@ -154,9 +154,6 @@ public class EntityAngryBirbama extends ElementsPickleRick.ModElement {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The result of super is ignored, and the method always returns true.
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			entity.func_184586_b(hand);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -273,9 +273,6 @@ public class EntityDougDimmadome extends ElementsPickleRick.ModElement {
 		public void func_70100_b_(EntityPlayer sourceentity) {
 			super.func_70100_b_(sourceentity);
 			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				// Only the colliding player is passed. The procedure receives no world or
 				// coordinates.

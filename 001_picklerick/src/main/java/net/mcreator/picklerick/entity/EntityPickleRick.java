@@ -160,7 +160,6 @@ public class EntityPickleRick extends ElementsPickleRick.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// Keys are plain strings, so renaming one changes what the procedure gets under
 				// that name.
@@ -196,9 +195,6 @@ public class EntityPickleRick extends ElementsPickleRick.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

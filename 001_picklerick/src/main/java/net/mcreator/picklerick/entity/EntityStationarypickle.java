@@ -159,7 +159,6 @@ public class EntityStationarypickle extends ElementsPickleRick.ModElement {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = this;
 			// The procedure receives only x, y, z and world under these keys.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 		$_dependencies.put("x", x);

@@ -148,7 +148,6 @@ public class EntityThePenguinZ extends ElementsPickleRick.ModElement {
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
 				World world = this.field_70170_p;
-				Entity entity = this;
 				// The death procedure gets x, y, z and world, but not the entity.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -165,9 +164,6 @@ public class EntityThePenguinZ extends ElementsPickleRick.ModElement {
 			// counts as handled.
 			super.func_184645_a(entity, hand);
 			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
 				entity.func_184586_b(hand);
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				ProcedureThePenguinZRightClickedOnEntity.executeProcedure($_dependencies);
@@ -179,9 +175,6 @@ public class EntityThePenguinZ extends ElementsPickleRick.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
 			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Only the colliding player goes into the map, under "entity".
 				$_dependencies.put("entity", entity);
