@@ -365,11 +365,11 @@ public class EntityAngryBirbama extends ElementsPickleRick.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Push and pop keep the quarter scale from reaching whatever renders after this model.
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179139_a(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
-			Body.func_78785_a(f5);
+			Body.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 		}
 
@@ -383,18 +383,18 @@ public class EntityAngryBirbama extends ElementsPickleRick.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// Every swing scales with f1, so at f1 = 0 all parts rest at 0. The legs use a factor
-			// of 1.0 with opposite signs. The arms and ears use 0.6662, and the π offset flips the
-			// sign. At f = 0, f1 = 1 this gives right leg 1, left leg −1, left arm 1 and right arm
-			// −1 rad.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftear1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rightear1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Every swing scales with limbSwingAmount, so at limbSwingAmount = 0 all parts rest at 0.
+			// The legs use a factor of 1.0 with opposite signs. The arms and ears use 0.6662, and the
+			// π offset flips the sign. At limbSwing = 0, limbSwingAmount = 1 this gives right leg 1,
+			// left leg −1, left arm 1 and right arm −1 rad.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftear1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightear1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 

@@ -311,9 +311,9 @@ public class EntityPickleRick extends ElementsPickleRick.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is rendered; every other part is drawn through the parent chain.
-			pickle1.func_78785_a(f5);
+			pickle1.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -323,15 +323,16 @@ public class EntityPickleRick extends ElementsPickleRick.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// The swing uses the cosine of f scaled by f1, so it is zero when f1 is zero. pickle6
-			// carries pickle7 to pickle13 as descendants, so the whole upper stack tilts with it.
-			this.pickle6.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// The swing uses the cosine of limbSwing scaled by limbSwingAmount, so it is zero when
+			// limbSwingAmount is zero. pickle6 carries pickle7 to pickle13 as descendants, so the
+			// whole upper stack tilts with it.
+			this.pickle6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// 57.295776 is 180/π, turning degrees into radians; 90 becomes about 1.5708. pickle7's
 			// turn also carries pickle8 to pickle13.
-			this.pickle7.field_78796_g = f3 / 57.295776F;
-			this.pickle7.field_78795_f = f4 / 57.295776F;
+			this.pickle7.field_78796_g = netHeadYaw / 57.295776F;
+			this.pickle7.field_78795_f = headPitch / 57.295776F;
 		}
 	}
 }

@@ -251,10 +251,10 @@ public class EntityStationarypickle extends ElementsPickleRick.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
             // Only middle is rendered directly. There is no per-frame animation override, so the
             // pose stays fixed.
-            middle.func_78785_a(f5);
+            middle.func_78785_a(scale);
         }
 
         public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {

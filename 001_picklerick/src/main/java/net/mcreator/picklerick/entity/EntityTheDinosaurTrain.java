@@ -375,10 +375,10 @@ public class EntityTheDinosaurTrain extends ElementsPickleRick.ModElement {
 		}
 
 		/**
-		 * Only the root is drawn, and its children are drawn through it using the same scale f5.
+		 * Only the root is drawn, and its children are drawn through it using the same scale.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			axle.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			axle.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -388,26 +388,26 @@ public class EntityTheDinosaurTrain extends ElementsPickleRick.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Every wheel gets the same angle from f and f1, so they all turn in step. When f1 is
-			// 0, every wheel's angle is 0.
-			this.wheel4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
-			this.wheel12.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
-			this.wheel3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
-			this.wheel13.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
-			this.wheel6.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
-			this.wheel14.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
-			this.wheel5.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
-			this.wheel15.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
-			this.wheel8.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
-			this.wheel7.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
-			this.wheel10.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
-			this.wheel9.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
-			this.wheel11.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
-			this.wheel2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
-			this.wheel1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
-			this.wheel16.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
+			// Every wheel gets the same angle from limbSwing and limbSwingAmount, so they all turn in
+			// step. When limbSwingAmount is 0, every wheel's angle is 0.
+			this.wheel4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			this.wheel12.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			this.wheel3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			this.wheel13.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			this.wheel6.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			this.wheel14.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			this.wheel5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			this.wheel15.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			this.wheel8.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			this.wheel7.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			this.wheel10.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			this.wheel9.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			this.wheel11.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			this.wheel2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			this.wheel1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			this.wheel16.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
 		}
 	}
 }

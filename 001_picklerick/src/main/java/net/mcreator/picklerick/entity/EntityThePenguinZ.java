@@ -310,12 +310,12 @@ public class EntityThePenguinZ extends ElementsPickleRick.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			GlStateManager.func_179094_E();
 			// Dividing by modelScale shrinks the model to 1/1.6 = 0.625 on each axis. The push
 			// before and pop after keep this scaling from reaching anything drawn later.
 			GlStateManager.func_179139_a(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
-			Body.func_78785_a(f5);
+			Body.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 		}
 		/**
