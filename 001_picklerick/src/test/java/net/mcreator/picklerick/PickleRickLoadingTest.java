@@ -88,7 +88,7 @@ class PickleRickLoadingTest {
 	@Test
 	void creativeTabShowsFiddleAndTheEighteenItems() {
 		assertEquals("tabpicklerickandfriends", TabPickleRickAndFriends.tab.getTabLabel());
-		assertSame(ItemFiddle.block, TabPickleRickAndFriends.tab.func_78016_d().func_77973_b());
+		assertSame(ItemFiddle.item, TabPickleRickAndFriends.tab.func_78016_d().func_77973_b());
 		assertFalse(TabPickleRickAndFriends.tab.hasSearchBar());
 		List<ItemStack> stacks = new ArrayList<>();
 		TabPickleRickAndFriends.tab.displayAllRelevantItems(stacks);

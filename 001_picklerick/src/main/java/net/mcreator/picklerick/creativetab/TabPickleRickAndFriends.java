@@ -22,9 +22,9 @@ public class TabPickleRickAndFriends extends ElementsPickleRick.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// ItemFiddle.block is read when the icon is first requested, not when the tab is
+				// ItemFiddle.item is read when the icon is first requested, not when the tab is
 				// built, so it only has to be set by then.
-				return new ItemStack(ItemFiddle.block, 1);
+				return new ItemStack(ItemFiddle.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 @ElementsPickleRick.ModElement.Tag
 public class ItemRedFiddle extends ElementsPickleRick.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemRedFiddle(ElementsPickleRick instance) {
 		super(instance, 31);
@@ -14,7 +14,7 @@ public class ItemRedFiddle extends ElementsPickleRick.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new ItemCustom());
+		elements.items.add(() -> item = new ItemCustom());
 	}
 
 	public static class ItemCustom extends Item {

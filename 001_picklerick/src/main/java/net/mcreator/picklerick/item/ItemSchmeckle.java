@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 @ElementsPickleRick.ModElement.Tag
 public class ItemSchmeckle extends ElementsPickleRick.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemSchmeckle(ElementsPickleRick instance) {
 		super(instance, 47);
@@ -14,7 +14,7 @@ public class ItemSchmeckle extends ElementsPickleRick.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new ItemCustom());
+		elements.items.add(() -> item = new ItemCustom());
 	}
 
 	public static class ItemCustom extends Item {

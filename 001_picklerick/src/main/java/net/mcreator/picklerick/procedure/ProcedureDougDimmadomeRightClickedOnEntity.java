@@ -46,7 +46,7 @@ public class ProcedureDougDimmadomeRightClickedOnEntity extends ElementsPickleRi
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("picklerick:dimmadomeliving")),
 				net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemFiddle.block, 1);
+			ItemStack _setstack = new ItemStack(ItemFiddle.item, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}

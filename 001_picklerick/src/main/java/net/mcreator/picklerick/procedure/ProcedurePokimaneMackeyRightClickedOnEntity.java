@@ -41,8 +41,8 @@ public class ProcedurePokimaneMackeyRightClickedOnEntity extends ElementsPickleR
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSchmeckle.block, 1))) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSchmeckle.block, 1).func_77973_b(), -1, 1, null);
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSchmeckle.item, 1))) {
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSchmeckle.item, 1).func_77973_b(), -1, 1, null);
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("picklerick:pokiliving")),
 					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);

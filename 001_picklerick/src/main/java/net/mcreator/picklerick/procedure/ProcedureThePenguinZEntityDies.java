@@ -35,7 +35,7 @@ public class ProcedureThePenguinZEntityDies extends ElementsPickleRick.ModElemen
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSchmeckle.block, 1));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSchmeckle.item, 1));
 			world.func_72838_d(entityToSpawn);
 		}
 	}

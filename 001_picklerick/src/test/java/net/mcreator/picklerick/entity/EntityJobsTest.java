@@ -86,18 +86,18 @@ class EntityJobsTest {
 	@Test
 	void toadTradesEachFiddleForASchmeckleWithItsMusic() {
 		EntityToad.EntityCustom toad = spawn("toad", 10, 64, -3);
-		EntityPlayer player = playerWith("fiddler", ItemRedFiddle.block, ItemBlueFiddle.block);
+		EntityPlayer player = playerWith("fiddler", ItemRedFiddle.item, ItemBlueFiddle.item);
 		int sounds = game.world.playedSounds.size();
 		assertTrue(toad.func_184645_a(player, EnumHand.MAIN_HAND));
 		assertEquals(List.of("picklerick:redmusic at 10.0, 64.0, -3.0", "picklerick:bluemusic at 10.0, 64.0, -3.0"), soundsSince(sounds));
-		assertEquals(0, player.field_71071_by.count(ItemRedFiddle.block));
-		assertEquals(0, player.field_71071_by.count(ItemBlueFiddle.block));
-		assertEquals(2, player.field_71071_by.count(ItemSchmeckle.block));
+		assertEquals(0, player.field_71071_by.count(ItemRedFiddle.item));
+		assertEquals(0, player.field_71071_by.count(ItemBlueFiddle.item));
+		assertEquals(2, player.field_71071_by.count(ItemSchmeckle.item));
 	}
 
 	@Test
 	void toadProcedureWithoutWorldChangesNothing() {
-		EntityPlayer player = playerWith("worldless", ItemRedFiddle.block);
+		EntityPlayer player = playerWith("worldless", ItemRedFiddle.item);
 		HashMap<String, Object> deps = new HashMap<>();
 		deps.put("entity", player);
 		deps.put("x", 1);
@@ -113,8 +113,8 @@ class EntityJobsTest {
 			System.setErr(stderr);
 		}
 		assertEquals("Failed to load dependency world for procedure ToadRightClickedOnEntity!", err.toString().trim());
-		assertEquals(1, player.field_71071_by.count(ItemRedFiddle.block));
-		assertEquals(0, player.field_71071_by.count(ItemSchmeckle.block));
+		assertEquals(1, player.field_71071_by.count(ItemRedFiddle.item));
+		assertEquals(0, player.field_71071_by.count(ItemSchmeckle.item));
 		assertEquals(List.of(), soundsSince(sounds));
 	}
 
@@ -136,7 +136,7 @@ class EntityJobsTest {
 		int sounds = game.world.playedSounds.size();
 		doug.func_184645_a(player, EnumHand.MAIN_HAND);
 		assertEquals(List.of("picklerick:dimmadomeliving at 5.0, 70.0, 8.0"), soundsSince(sounds));
-		assertEquals(1, player.field_71071_by.count(ItemFiddle.block));
+		assertEquals(1, player.field_71071_by.count(ItemFiddle.item));
 		doug.func_70100_b_(player);
 		assertEquals(19.0F, player.func_110143_aJ());
 	}
@@ -157,15 +157,15 @@ class EntityJobsTest {
 	@Test
 	void pokimaneMackeyTakesASchmeckleOnlyFromAPlayerWhoHasOne() {
 		EntityPokimaneMackey.EntityCustom poki = spawn("pokimanemackey", 7, 66, 1);
-		EntityPlayer rich = playerWith("rich", ItemSchmeckle.block, ItemSchmeckle.block);
+		EntityPlayer rich = playerWith("rich", ItemSchmeckle.item, ItemSchmeckle.item);
 		EntityPlayer poor = game.newPlayer("poor");
 		int sounds = game.world.playedSounds.size();
 		poki.func_184645_a(rich, EnumHand.MAIN_HAND);
-		assertEquals(1, rich.field_71071_by.count(ItemSchmeckle.block));
+		assertEquals(1, rich.field_71071_by.count(ItemSchmeckle.item));
 		assertEquals(List.of("picklerick:pokiliving at 7.0, 66.0, 1.0"), soundsSince(sounds));
 		sounds = game.world.playedSounds.size();
 		poki.func_184645_a(poor, EnumHand.MAIN_HAND);
-		assertEquals(0, poor.field_71071_by.count(ItemSchmeckle.block));
+		assertEquals(0, poor.field_71071_by.count(ItemSchmeckle.item));
 		assertEquals(List.of(), soundsSince(sounds));
 	}
 
@@ -207,7 +207,7 @@ class EntityJobsTest {
 		List<EntityItem> drops = entitiesSince(entities, EntityItem.class);
 		assertEquals(1, drops.size());
 		EntityItem drop = drops.get(0);
-		assertEquals(ItemSchmeckle.block, drop.getItem().func_77973_b());
+		assertEquals(ItemSchmeckle.item, drop.getItem().func_77973_b());
 		assertEquals(1, drop.getItem().func_190916_E());
 		assertArrayEquals(new double[]{20, 64, 20}, new double[]{drop.field_70165_t, drop.field_70163_u, drop.field_70161_v});
 	}

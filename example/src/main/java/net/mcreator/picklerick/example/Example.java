@@ -24,8 +24,8 @@ public class Example {
 				+ ForgeRegistries.ENTITIES.getValues().getKeys());
 
 		EntityPlayer player = game.player;
-		player.field_71071_by.func_70441_a(new ItemStack(ItemRedFiddle.block, 1));
-		player.field_71071_by.func_70441_a(new ItemStack(ItemBlueFiddle.block, 1));
+		player.field_71071_by.func_70441_a(new ItemStack(ItemRedFiddle.item, 1));
+		player.field_71071_by.func_70441_a(new ItemStack(ItemBlueFiddle.item, 1));
 		printInventory(player);
 
 		EntityToad.EntityCustom toad = (EntityToad.EntityCustom) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("picklerick:toad"))
