@@ -19,7 +19,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraftforge.fml.common.Loader;
 
-/** Jobs 14 to 16: the 1.20.1 Pickle Rick item, its creative tab and the farmer's trade. */
+/** The 1.20.1 Pickle Rick item, its creative tab and the farmer's trade. */
 class PickleRick120Test {
 	static Loader game;
 

@@ -29,7 +29,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 1 to 4: the mod as Forge loads it. */
+/** The mod as Forge loads it. */
 class PickleRickLoadingTest {
 	static final String[] ITEMS = {"fiddle", "redfiddle", "limefiddle", "bluefiddle", "cyanfiddle", "yellowfiddle", "orangefiddle",
 			"greenfiddle", "blackfiddle", "whitefiddle", "brownfiddle", "magentafiddle", "pinkfiddle", "lightbluefiddle", "lightgrayfiddle",

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Job 13: each renderer binds its entity's texture and draws its whole model, limbs swinging as it walks. */
+/** Each renderer binds its entity's texture and draws its whole model, limbs swinging as it walks. */
 class PickleRickRenderingTest {
 	static Loader game;
 

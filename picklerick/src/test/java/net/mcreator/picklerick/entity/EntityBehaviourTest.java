@@ -36,7 +36,7 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-class EntityJobsTest {
+class EntityBehaviourTest {
 	private static final String PENGUIN_LINE = "The Penguin Z does not want to be touched.";
 	private static Loader game;
 
