@@ -140,12 +140,11 @@ public class EntityTheDinosaurTrain extends ElementsPickleRick.ModElement {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				World world = this.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", field_70170_p);
 				ProcedureTheDinosaurTrainOnInitialEntitySpawn.executeProcedure($_dependencies);
 			}
 			return retval;

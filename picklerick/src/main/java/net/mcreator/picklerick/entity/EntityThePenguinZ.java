@@ -147,13 +147,12 @@ public class EntityThePenguinZ extends ElementsPickleRick.ModElement {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				World world = this.field_70170_p;
 				// The death procedure gets x, y, z and world, but not the entity.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", field_70170_p);
 				ProcedureThePenguinZEntityDies.executeProcedure($_dependencies);
 			}
 		}

@@ -179,9 +179,6 @@ public class EntityToad extends ElementsPickleRick.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			// This is the clicking player, not the toad, and it is what the procedure receives
-			// under "entity".
-			EntityPlayer entity = sourceentity;
 
 			sourceentity.func_184586_b(hand);
 
@@ -189,7 +186,7 @@ public class EntityToad extends ElementsPickleRick.ModElement {
 				// Inputs are passed by name. Renaming a key changes what the procedure finds under
 				// that name.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", sourceentity);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
